@@ -1,0 +1,50 @@
+package caltafen.item;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+import caltafen.ParacordGemsModElements;
+
+@ParacordGemsModElements.ModElement.Tag
+public class ParacordAxeItem extends ParacordGemsModElements.ModElement {
+	public ParacordAxeItem(ParacordGemsModElements instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 7493;
+			}
+
+			public float func_200928_b() {
+				return 15.5f;
+			}
+
+			public float func_200929_c() {
+				return 7.5f;
+			}
+
+			public int func_200925_d() {
+				return 8;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ParacordGemItem.block, (int) (1)));
+			}
+		}, 1f, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("paracord_axe"));
+	}
+	@ObjectHolder("paracord_gems:paracord_axe")
+	public static final Item block = null;
+}
