@@ -113,7 +113,7 @@ class ParacordGemsModTest {
 		assertSame(SoundType.field_185851_d, block.properties.soundType);
 		assertEquals(10f, block.properties.hardness);
 		assertEquals(7f, block.properties.resistance);
-		assertEquals(0, block.properties.lightLevel.applyAsInt(new BlockState(block)));
+		assertEquals(0, block.properties.lightLevel.applyAsInt(new BlockState()));
 		assertEquals(4, block.properties.harvestLevel);
 		assertSame(ToolType.PICKAXE, block.properties.harvestTool);
 		assertTrue(block.properties.requiresTool);
@@ -121,7 +121,7 @@ class ParacordGemsModTest {
 		assertSame(block, blockItem.getBlock());
 		assertSame(ItemGroup.field_78030_b, blockItem.getGroup());
 		// the game has no loot for it, so the block falls back to dropping itself
-		List<ItemStack> drops = block.func_220076_a(new BlockState(block), new LootContext.Builder());
+		List<ItemStack> drops = block.func_220076_a(new BlockState(), new LootContext.Builder());
 		assertEquals(1, drops.size());
 		assertSame(blockItem, drops.get(0).getItem());
 		assertEquals(1, drops.get(0).getCount());

@@ -31,7 +31,7 @@ public class AdvancementManager {
 			return null;
 		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 			JsonObject criteria = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria");
-			return new Advancement(id, new LinkedHashSet<>(criteria.keySet()));
+			return new Advancement(new LinkedHashSet<>(criteria.keySet()));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
