@@ -46,6 +46,7 @@ public class ProcedureParacordHammerProcedure2 extends ElementsParacordGemsMod.M
 		World world = (World) dependencies.get("world");
 		if ((entity.func_174811_aO() == EnumFacing.WEST) || (entity.func_174811_aO() == EnumFacing.EAST)) {
 			if ((world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y + (1)), (int) (z + (0)))).func_185904_a() == Material.field_151576_e)
+					&& (world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y + (1)), (int) (z + (0)))).func_185887_b(world, new BlockPos((int) (x + (0)), (int) (y + (1)), (int) (z + (0)))) >= 0)
 					&& (world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y + (1)), (int) (z + (0)))).func_177230_c()
 							.getHarvestLevel(world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y + (1)), (int) (z + (0))))) < 3)) {
 				world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y + (1)), (int) (z + (0)))).func_177230_c().func_176226_b(world,
@@ -54,85 +55,93 @@ public class ProcedureParacordHammerProcedure2 extends ElementsParacordGemsMod.M
 				(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
 						.func_77964_b((int) ((int) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 								.func_77952_i() + 1));
-				if ((world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y + (1)), (int) (z + (1)))).func_185904_a() == Material.field_151576_e)
-						&& (world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y + (1)), (int) (z + (1)))).func_177230_c()
-								.getHarvestLevel(world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y + (1)), (int) (z + (1))))) < 3)) {
-					world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y + (1)), (int) (z + (1)))).func_177230_c().func_176226_b(world,
-							new BlockPos((int) (x + (0)), (int) (y + (1)), (int) (z + (1))), world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y + (1)), (int) (z + (1)))), 1);
-					world.func_175698_g(new BlockPos((int) (x + (0)), (int) (y + (1)), (int) (z + (1))));
-					(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-							.func_77964_b((int) ((int) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_77952_i() + 1));
-					if ((world.func_180495_p(new BlockPos((int) (x - (0)), (int) (y + (1)), (int) (z - (1)))).func_185904_a() == Material.field_151576_e)
-							&& (world.func_180495_p(new BlockPos((int) (x - (0)), (int) (y + (1)), (int) (z - (1)))).func_177230_c()
-									.getHarvestLevel(world.func_180495_p(new BlockPos((int) (x - (0)), (int) (y + (1)), (int) (z - (1))))) < 3)) {
-						world.func_180495_p(new BlockPos((int) (x - (0)), (int) (y + (1)), (int) (z - (1)))).func_177230_c().func_176226_b(world,
-								new BlockPos((int) (x - (0)), (int) (y + (1)), (int) (z - (1))), world.func_180495_p(new BlockPos((int) (x - (0)), (int) (y + (1)), (int) (z - (1)))),
-								1);
-						world.func_175698_g(new BlockPos((int) (x - (0)), (int) (y + (1)), (int) (z - (1))));
-						(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_77964_b((int) ((int) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-										.func_77952_i() + 1));
-						if ((world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y + (0)), (int) (z + (1)))).func_185904_a() == Material.field_151576_e)
-								&& (world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y + (0)), (int) (z + (1)))).func_177230_c()
-										.getHarvestLevel(world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y + (0)), (int) (z + (1))))) < 3)) {
-							world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y + (0)), (int) (z + (1)))).func_177230_c().func_176226_b(world,
-									new BlockPos((int) (x + (0)), (int) (y + (0)), (int) (z + (1))), world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y + (0)), (int) (z + (1)))),
-									1);
-							world.func_175698_g(new BlockPos((int) (x + (0)), (int) (y + (0)), (int) (z + (1))));
-							(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-									.func_77964_b((int) ((int) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-											.func_77952_i() + 1));
-							if ((world.func_180495_p(new BlockPos((int) (x - (0)), (int) (y + (0)), (int) (z - (1)))).func_185904_a() == Material.field_151576_e)
-									&& (world.func_180495_p(new BlockPos((int) (x - (0)), (int) (y + (0)), (int) (z - (1)))).func_177230_c()
-											.getHarvestLevel(world.func_180495_p(new BlockPos((int) (x - (0)), (int) (y + (0)), (int) (z - (1))))) < 3)) {
-								world.func_180495_p(new BlockPos((int) (x - (0)), (int) (y + (0)), (int) (z - (1)))).func_177230_c().func_176226_b(world,
-										new BlockPos((int) (x - (0)), (int) (y + (0)), (int) (z - (1))),
-										world.func_180495_p(new BlockPos((int) (x - (0)), (int) (y + (0)), (int) (z - (1)))), 1);
-								world.func_175698_g(new BlockPos((int) (x - (0)), (int) (y + (0)), (int) (z - (1))));
-								(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-										.func_77964_b((int) ((int) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-												.func_77952_i() + 1));
-								if ((world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (0)))).func_185904_a() == Material.field_151576_e)
-										&& (world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (0)))).func_177230_c()
-												.getHarvestLevel(world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (0))))) < 3)) {
-									world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (0)))).func_177230_c().func_176226_b(world,
-											new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (0))),
-											world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (0)))), 1);
-									world.func_175698_g(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (0))));
-									(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-											.func_77964_b((int) ((int) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-													.func_77952_i() + 1));
-									if ((world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (1)))).func_185904_a() == Material.field_151576_e)
-											&& (world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (1)))).func_177230_c()
-													.getHarvestLevel(world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (1))))) < 3)) {
-										world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (1)))).func_177230_c().func_176226_b(world,
-												new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (1))),
-												world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (1)))), 1);
-										world.func_175698_g(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (1))));
-										(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-												.func_77964_b((int) ((int) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-														.func_77952_i() + 1));
-										if ((world.func_180495_p(new BlockPos((int) (x - (0)), (int) (y - (1)), (int) (z - (1)))).func_185904_a() == Material.field_151576_e)
-												&& (world.func_180495_p(new BlockPos((int) (x - (0)), (int) (y - (1)), (int) (z - (1)))).func_177230_c()
-														.getHarvestLevel(world.func_180495_p(new BlockPos((int) (x - (0)), (int) (y - (1)), (int) (z - (1))))) < 3)) {
-											world.func_180495_p(new BlockPos((int) (x - (0)), (int) (y - (1)), (int) (z - (1)))).func_177230_c().func_176226_b(world,
-													new BlockPos((int) (x - (0)), (int) (y - (1)), (int) (z - (1))),
-													world.func_180495_p(new BlockPos((int) (x - (0)), (int) (y - (1)), (int) (z - (1)))), 1);
-											world.func_175698_g(new BlockPos((int) (x - (0)), (int) (y - (1)), (int) (z - (1))));
-											(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-													.func_77964_b((int) ((int) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-															.func_77952_i() + 1));
-										}
-									}
-								}
-							}
-						}
-					}
-				}
+			}
+			if ((world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y + (1)), (int) (z + (1)))).func_185904_a() == Material.field_151576_e)
+					&& (world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y + (1)), (int) (z + (1)))).func_185887_b(world, new BlockPos((int) (x + (0)), (int) (y + (1)), (int) (z + (1)))) >= 0)
+					&& (world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y + (1)), (int) (z + (1)))).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y + (1)), (int) (z + (1))))) < 3)) {
+				world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y + (1)), (int) (z + (1)))).func_177230_c().func_176226_b(world,
+						new BlockPos((int) (x + (0)), (int) (y + (1)), (int) (z + (1))), world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y + (1)), (int) (z + (1)))), 1);
+				world.func_175698_g(new BlockPos((int) (x + (0)), (int) (y + (1)), (int) (z + (1))));
+				(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
+						.func_77964_b((int) ((int) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+								.func_77952_i() + 1));
+			}
+			if ((world.func_180495_p(new BlockPos((int) (x - (0)), (int) (y + (1)), (int) (z - (1)))).func_185904_a() == Material.field_151576_e)
+					&& (world.func_180495_p(new BlockPos((int) (x - (0)), (int) (y + (1)), (int) (z - (1)))).func_185887_b(world, new BlockPos((int) (x - (0)), (int) (y + (1)), (int) (z - (1)))) >= 0)
+					&& (world.func_180495_p(new BlockPos((int) (x - (0)), (int) (y + (1)), (int) (z - (1)))).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos((int) (x - (0)), (int) (y + (1)), (int) (z - (1))))) < 3)) {
+				world.func_180495_p(new BlockPos((int) (x - (0)), (int) (y + (1)), (int) (z - (1)))).func_177230_c().func_176226_b(world,
+						new BlockPos((int) (x - (0)), (int) (y + (1)), (int) (z - (1))), world.func_180495_p(new BlockPos((int) (x - (0)), (int) (y + (1)), (int) (z - (1)))),
+						1);
+				world.func_175698_g(new BlockPos((int) (x - (0)), (int) (y + (1)), (int) (z - (1))));
+				(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
+						.func_77964_b((int) ((int) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+								.func_77952_i() + 1));
+			}
+			if ((world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y + (0)), (int) (z + (1)))).func_185904_a() == Material.field_151576_e)
+					&& (world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y + (0)), (int) (z + (1)))).func_185887_b(world, new BlockPos((int) (x + (0)), (int) (y + (0)), (int) (z + (1)))) >= 0)
+					&& (world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y + (0)), (int) (z + (1)))).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y + (0)), (int) (z + (1))))) < 3)) {
+				world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y + (0)), (int) (z + (1)))).func_177230_c().func_176226_b(world,
+						new BlockPos((int) (x + (0)), (int) (y + (0)), (int) (z + (1))), world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y + (0)), (int) (z + (1)))),
+						1);
+				world.func_175698_g(new BlockPos((int) (x + (0)), (int) (y + (0)), (int) (z + (1))));
+				(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
+						.func_77964_b((int) ((int) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+								.func_77952_i() + 1));
+			}
+			if ((world.func_180495_p(new BlockPos((int) (x - (0)), (int) (y + (0)), (int) (z - (1)))).func_185904_a() == Material.field_151576_e)
+					&& (world.func_180495_p(new BlockPos((int) (x - (0)), (int) (y + (0)), (int) (z - (1)))).func_185887_b(world, new BlockPos((int) (x - (0)), (int) (y + (0)), (int) (z - (1)))) >= 0)
+					&& (world.func_180495_p(new BlockPos((int) (x - (0)), (int) (y + (0)), (int) (z - (1)))).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos((int) (x - (0)), (int) (y + (0)), (int) (z - (1))))) < 3)) {
+				world.func_180495_p(new BlockPos((int) (x - (0)), (int) (y + (0)), (int) (z - (1)))).func_177230_c().func_176226_b(world,
+						new BlockPos((int) (x - (0)), (int) (y + (0)), (int) (z - (1))),
+						world.func_180495_p(new BlockPos((int) (x - (0)), (int) (y + (0)), (int) (z - (1)))), 1);
+				world.func_175698_g(new BlockPos((int) (x - (0)), (int) (y + (0)), (int) (z - (1))));
+				(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
+						.func_77964_b((int) ((int) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+								.func_77952_i() + 1));
+			}
+			if ((world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (0)))).func_185904_a() == Material.field_151576_e)
+					&& (world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (0)))).func_185887_b(world, new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (0)))) >= 0)
+					&& (world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (0)))).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (0))))) < 3)) {
+				world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (0)))).func_177230_c().func_176226_b(world,
+						new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (0))),
+						world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (0)))), 1);
+				world.func_175698_g(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (0))));
+				(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
+						.func_77964_b((int) ((int) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+								.func_77952_i() + 1));
+			}
+			if ((world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (1)))).func_185904_a() == Material.field_151576_e)
+					&& (world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (1)))).func_185887_b(world, new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (1)))) >= 0)
+					&& (world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (1)))).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (1))))) < 3)) {
+				world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (1)))).func_177230_c().func_176226_b(world,
+						new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (1))),
+						world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (1)))), 1);
+				world.func_175698_g(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (1))));
+				(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
+						.func_77964_b((int) ((int) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+								.func_77952_i() + 1));
+			}
+			if ((world.func_180495_p(new BlockPos((int) (x - (0)), (int) (y - (1)), (int) (z - (1)))).func_185904_a() == Material.field_151576_e)
+					&& (world.func_180495_p(new BlockPos((int) (x - (0)), (int) (y - (1)), (int) (z - (1)))).func_185887_b(world, new BlockPos((int) (x - (0)), (int) (y - (1)), (int) (z - (1)))) >= 0)
+					&& (world.func_180495_p(new BlockPos((int) (x - (0)), (int) (y - (1)), (int) (z - (1)))).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos((int) (x - (0)), (int) (y - (1)), (int) (z - (1))))) < 3)) {
+				world.func_180495_p(new BlockPos((int) (x - (0)), (int) (y - (1)), (int) (z - (1)))).func_177230_c().func_176226_b(world,
+						new BlockPos((int) (x - (0)), (int) (y - (1)), (int) (z - (1))),
+						world.func_180495_p(new BlockPos((int) (x - (0)), (int) (y - (1)), (int) (z - (1)))), 1);
+				world.func_175698_g(new BlockPos((int) (x - (0)), (int) (y - (1)), (int) (z - (1))));
+				(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
+						.func_77964_b((int) ((int) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+								.func_77952_i() + 1));
 			}
 		} else if ((entity.func_174811_aO() == EnumFacing.NORTH) || (entity.func_174811_aO() == EnumFacing.SOUTH)) {
 			if ((world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y + (1)), (int) (z + (0)))).func_185904_a() == Material.field_151576_e)
+					&& (world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y + (1)), (int) (z + (0)))).func_185887_b(world, new BlockPos((int) (x + (0)), (int) (y + (1)), (int) (z + (0)))) >= 0)
 					&& (world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y + (1)), (int) (z + (0)))).func_177230_c()
 							.getHarvestLevel(world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y + (1)), (int) (z + (0))))) < 3)) {
 				world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y + (1)), (int) (z + (0)))).func_177230_c().func_176226_b(world,
@@ -141,82 +150,89 @@ public class ProcedureParacordHammerProcedure2 extends ElementsParacordGemsMod.M
 				(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
 						.func_77964_b((int) ((int) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 								.func_77952_i() + 1));
-				if ((world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y + (1)), (int) (z + (0)))).func_185904_a() == Material.field_151576_e)
-						&& (world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y + (1)), (int) (z + (0)))).func_177230_c()
-								.getHarvestLevel(world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y + (1)), (int) (z + (0))))) < 3)) {
-					world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y + (1)), (int) (z + (0)))).func_177230_c().func_176226_b(world,
-							new BlockPos((int) (x + (1)), (int) (y + (1)), (int) (z + (0))), world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y + (1)), (int) (z + (0)))), 1);
-					world.func_175698_g(new BlockPos((int) (x + (1)), (int) (y + (1)), (int) (z + (0))));
-					(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-							.func_77964_b((int) ((int) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_77952_i() + 1));
-					if ((world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y + (1)), (int) (z + (0)))).func_185904_a() == Material.field_151576_e)
-							&& (world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y + (1)), (int) (z + (0)))).func_177230_c()
-									.getHarvestLevel(world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y + (1)), (int) (z + (0))))) < 3)) {
-						world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y + (1)), (int) (z + (0)))).func_177230_c().func_176226_b(world,
-								new BlockPos((int) (x - (1)), (int) (y + (1)), (int) (z + (0))), world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y + (1)), (int) (z + (0)))),
-								1);
-						world.func_175698_g(new BlockPos((int) (x - (1)), (int) (y + (1)), (int) (z + (0))));
-						(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-								.func_77964_b((int) ((int) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-										.func_77952_i() + 1));
-						if ((world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y + (0)), (int) (z + (0)))).func_185904_a() == Material.field_151576_e)
-								&& (world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y + (0)), (int) (z + (0)))).func_177230_c()
-										.getHarvestLevel(world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y + (0)), (int) (z + (0))))) < 3)) {
-							world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y + (0)), (int) (z + (0)))).func_177230_c().func_176226_b(world,
-									new BlockPos((int) (x + (1)), (int) (y + (0)), (int) (z + (0))), world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y + (0)), (int) (z + (0)))),
-									1);
-							world.func_175698_g(new BlockPos((int) (x + (1)), (int) (y + (0)), (int) (z + (0))));
-							(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-									.func_77964_b((int) ((int) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-											.func_77952_i() + 1));
-							if ((world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y + (0)), (int) (z + (0)))).func_185904_a() == Material.field_151576_e)
-									&& (world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y + (0)), (int) (z + (0)))).func_177230_c()
-											.getHarvestLevel(world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y + (0)), (int) (z + (0))))) < 3)) {
-								world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y + (0)), (int) (z + (0)))).func_177230_c().func_176226_b(world,
-										new BlockPos((int) (x - (1)), (int) (y + (0)), (int) (z + (0))),
-										world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y + (0)), (int) (z + (0)))), 1);
-								world.func_175698_g(new BlockPos((int) (x - (1)), (int) (y + (0)), (int) (z + (0))));
-								(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-										.func_77964_b((int) ((int) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-												.func_77952_i() + 1));
-								if ((world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (0)))).func_185904_a() == Material.field_151576_e)
-										&& (world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (0)))).func_177230_c()
-												.getHarvestLevel(world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (0))))) < 3)) {
-									world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (0)))).func_177230_c().func_176226_b(world,
-											new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (0))),
-											world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (0)))), 1);
-									world.func_175698_g(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (0))));
-									(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-											.func_77964_b((int) ((int) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-													.func_77952_i() + 1));
-									if ((world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y - (1)), (int) (z + (0)))).func_185904_a() == Material.field_151576_e)
-											&& (world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y - (1)), (int) (z + (0)))).func_177230_c()
-													.getHarvestLevel(world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y - (1)), (int) (z + (0))))) < 3)) {
-										world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y - (1)), (int) (z + (0)))).func_177230_c().func_176226_b(world,
-												new BlockPos((int) (x + (1)), (int) (y - (1)), (int) (z + (0))),
-												world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y - (1)), (int) (z + (0)))), 1);
-										world.func_175698_g(new BlockPos((int) (x + (1)), (int) (y - (1)), (int) (z + (0))));
-										(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-												.func_77964_b((int) ((int) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-														.func_77952_i() + 1));
-										if ((world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y - (1)), (int) (z + (0)))).func_185904_a() == Material.field_151576_e)
-												&& (world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y - (1)), (int) (z + (0)))).func_177230_c()
-														.getHarvestLevel(world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y - (1)), (int) (z + (0))))) < 3)) {
-											world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y - (1)), (int) (z + (0)))).func_177230_c().func_176226_b(world,
-													new BlockPos((int) (x - (1)), (int) (y - (1)), (int) (z + (0))),
-													world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y - (1)), (int) (z + (0)))), 1);
-											world.func_175698_g(new BlockPos((int) (x - (1)), (int) (y - (1)), (int) (z + (0))));
-											(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-													.func_77964_b((int) ((int) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-															.func_77952_i() + 1));
-										}
-									}
-								}
-							}
-						}
-					}
-				}
+			}
+			if ((world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y + (1)), (int) (z + (0)))).func_185904_a() == Material.field_151576_e)
+					&& (world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y + (1)), (int) (z + (0)))).func_185887_b(world, new BlockPos((int) (x + (1)), (int) (y + (1)), (int) (z + (0)))) >= 0)
+					&& (world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y + (1)), (int) (z + (0)))).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y + (1)), (int) (z + (0))))) < 3)) {
+				world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y + (1)), (int) (z + (0)))).func_177230_c().func_176226_b(world,
+						new BlockPos((int) (x + (1)), (int) (y + (1)), (int) (z + (0))), world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y + (1)), (int) (z + (0)))), 1);
+				world.func_175698_g(new BlockPos((int) (x + (1)), (int) (y + (1)), (int) (z + (0))));
+				(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
+						.func_77964_b((int) ((int) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+								.func_77952_i() + 1));
+			}
+			if ((world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y + (1)), (int) (z + (0)))).func_185904_a() == Material.field_151576_e)
+					&& (world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y + (1)), (int) (z + (0)))).func_185887_b(world, new BlockPos((int) (x - (1)), (int) (y + (1)), (int) (z + (0)))) >= 0)
+					&& (world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y + (1)), (int) (z + (0)))).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y + (1)), (int) (z + (0))))) < 3)) {
+				world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y + (1)), (int) (z + (0)))).func_177230_c().func_176226_b(world,
+						new BlockPos((int) (x - (1)), (int) (y + (1)), (int) (z + (0))), world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y + (1)), (int) (z + (0)))),
+						1);
+				world.func_175698_g(new BlockPos((int) (x - (1)), (int) (y + (1)), (int) (z + (0))));
+				(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
+						.func_77964_b((int) ((int) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+								.func_77952_i() + 1));
+			}
+			if ((world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y + (0)), (int) (z + (0)))).func_185904_a() == Material.field_151576_e)
+					&& (world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y + (0)), (int) (z + (0)))).func_185887_b(world, new BlockPos((int) (x + (1)), (int) (y + (0)), (int) (z + (0)))) >= 0)
+					&& (world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y + (0)), (int) (z + (0)))).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y + (0)), (int) (z + (0))))) < 3)) {
+				world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y + (0)), (int) (z + (0)))).func_177230_c().func_176226_b(world,
+						new BlockPos((int) (x + (1)), (int) (y + (0)), (int) (z + (0))), world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y + (0)), (int) (z + (0)))),
+						1);
+				world.func_175698_g(new BlockPos((int) (x + (1)), (int) (y + (0)), (int) (z + (0))));
+				(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
+						.func_77964_b((int) ((int) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+								.func_77952_i() + 1));
+			}
+			if ((world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y + (0)), (int) (z + (0)))).func_185904_a() == Material.field_151576_e)
+					&& (world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y + (0)), (int) (z + (0)))).func_185887_b(world, new BlockPos((int) (x - (1)), (int) (y + (0)), (int) (z + (0)))) >= 0)
+					&& (world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y + (0)), (int) (z + (0)))).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y + (0)), (int) (z + (0))))) < 3)) {
+				world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y + (0)), (int) (z + (0)))).func_177230_c().func_176226_b(world,
+						new BlockPos((int) (x - (1)), (int) (y + (0)), (int) (z + (0))),
+						world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y + (0)), (int) (z + (0)))), 1);
+				world.func_175698_g(new BlockPos((int) (x - (1)), (int) (y + (0)), (int) (z + (0))));
+				(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
+						.func_77964_b((int) ((int) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+								.func_77952_i() + 1));
+			}
+			if ((world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (0)))).func_185904_a() == Material.field_151576_e)
+					&& (world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (0)))).func_185887_b(world, new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (0)))) >= 0)
+					&& (world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (0)))).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (0))))) < 3)) {
+				world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (0)))).func_177230_c().func_176226_b(world,
+						new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (0))),
+						world.func_180495_p(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (0)))), 1);
+				world.func_175698_g(new BlockPos((int) (x + (0)), (int) (y - (1)), (int) (z + (0))));
+				(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
+						.func_77964_b((int) ((int) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+								.func_77952_i() + 1));
+			}
+			if ((world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y - (1)), (int) (z + (0)))).func_185904_a() == Material.field_151576_e)
+					&& (world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y - (1)), (int) (z + (0)))).func_185887_b(world, new BlockPos((int) (x + (1)), (int) (y - (1)), (int) (z + (0)))) >= 0)
+					&& (world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y - (1)), (int) (z + (0)))).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y - (1)), (int) (z + (0))))) < 3)) {
+				world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y - (1)), (int) (z + (0)))).func_177230_c().func_176226_b(world,
+						new BlockPos((int) (x + (1)), (int) (y - (1)), (int) (z + (0))),
+						world.func_180495_p(new BlockPos((int) (x + (1)), (int) (y - (1)), (int) (z + (0)))), 1);
+				world.func_175698_g(new BlockPos((int) (x + (1)), (int) (y - (1)), (int) (z + (0))));
+				(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
+						.func_77964_b((int) ((int) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+								.func_77952_i() + 1));
+			}
+			if ((world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y - (1)), (int) (z + (0)))).func_185904_a() == Material.field_151576_e)
+					&& (world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y - (1)), (int) (z + (0)))).func_185887_b(world, new BlockPos((int) (x - (1)), (int) (y - (1)), (int) (z + (0)))) >= 0)
+					&& (world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y - (1)), (int) (z + (0)))).func_177230_c()
+							.getHarvestLevel(world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y - (1)), (int) (z + (0))))) < 3)) {
+				world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y - (1)), (int) (z + (0)))).func_177230_c().func_176226_b(world,
+						new BlockPos((int) (x - (1)), (int) (y - (1)), (int) (z + (0))),
+						world.func_180495_p(new BlockPos((int) (x - (1)), (int) (y - (1)), (int) (z + (0)))), 1);
+				world.func_175698_g(new BlockPos((int) (x - (1)), (int) (y - (1)), (int) (z + (0))));
+				(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
+						.func_77964_b((int) ((int) ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+								.func_77952_i() + 1));
 			}
 		}
 	}
