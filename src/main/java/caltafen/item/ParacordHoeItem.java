@@ -40,7 +40,7 @@ public class ParacordHoeItem extends ParacordGemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ParacordGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ParacordGemItem.block, 1));
 			}
 		}, 0, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("paracord_hoe"));

@@ -42,7 +42,7 @@ public class ParacordSwordItem extends ParacordGemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ParacordGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ParacordGemItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("paracord_sword"));

@@ -26,7 +26,7 @@ public class ProcedureAchievedParacord extends ElementsParacordGemsMod.ModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(ItemParacordGem.block, (int) (1)))))) {
+				.func_70431_c(new ItemStack(ItemParacordGem.block, 1))))) {
 			{
 				if ((entity instanceof EntityPlayerMP)) {
 					Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
